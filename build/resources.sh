@@ -50,7 +50,7 @@ if [ ! -f "$standin/truststore.jks" ]; then
   keytool -genkeypair -keystore "$standin/server.jks" -storetype JKS -storepass changeit \
     -keypass changeit -alias standin -keyalg RSA -keysize 2048 -validity 3650 -dname CN=standin \
     -ext SAN=dns:www.webservice.example,dns:www.needdirectory.example,dns:service.example,dns:www.healthdesk.example
-  keytool -exportcert -keystore "$standin/server.jks" -storepass changeit -alias standin \
+  keytool -exportcert -rfc -keystore "$standin/server.jks" -storepass changeit -alias standin \
     -file "$standin/standin.cer"
   keytool -importcert -noprompt -keystore "$standin/truststore.jks" -storetype JKS \
     -storepass changeit -alias standin -file "$standin/standin.cer"
