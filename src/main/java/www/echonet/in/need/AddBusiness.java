@@ -73,6 +73,7 @@ public class AddBusiness extends AppCompatActivity {
         txtdetail=(EditText)findViewById(R.id.txtdetail);
         txtwebsite=(EditText)findViewById(R.id.txtwebsite);
         sphead=(Spinner)findViewById(R.id.sphead);
+        spserial=(Spinner)findViewById(R.id.spserial);
 
         try
         {
@@ -103,12 +104,10 @@ public class AddBusiness extends AppCompatActivity {
         btnfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The field is static and this assignment is never undone, so after the file
-                // button is used once the camera button also starts its activity with request code
-                // 1 and its result goes down the picked-file branch in onActivityResult.
-                CAMERA_REQUEST = 1;
+                // Request code 1 sends the result down the picked-file branch in onActivityResult;
+                // the camera keeps CAMERA_REQUEST.
                 Intent cameraIntent = new Intent("android.provider.action.PICK_IMAGES");
-                startActivityForResult(cameraIntent, CAMERA_REQUEST);
+                startActivityForResult(cameraIntent, 1);
             }
         });
 
@@ -531,8 +530,6 @@ public class AddBusiness extends AppCompatActivity {
                 if(zcommon.v1.length>0) {
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(
                             AddBusiness.this, android.R.layout.simple_list_item_1, zcommon.v1);
-                    // spserial is never assigned in onCreate, so this call throws and is caught
-                    // below with the adapter not set.
                     spserial.setAdapter(adapter);
                 }
                 spserial.setOnItemSelectedListener(

@@ -1,6 +1,7 @@
 package www.echonet.in.need;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
@@ -97,6 +98,15 @@ public class Search extends Fragment
 
                 Search.getdataaspersearchtext mv1 = new Search.getdataaspersearchtext();
                 mv1.execute();
+            }
+        });
+
+        ImageButton btn1 = (ImageButton) v1.findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intObj = new Intent(getActivity(), a_login.class);
+                startActivity(intObj);
             }
         });
 

@@ -1,5 +1,11 @@
 package www.echonet.in.need;
 
+import org.ksoap2.SoapEnvelope;
+import org.ksoap2.serialization.PropertyInfo;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.Socket;
@@ -37,6 +43,26 @@ final class StandInService {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /** Registers a new business owner with the service, as Signup does; gives the e-mail. */
+    static String newOwner() throws Exception {
+        String email = "owner" + System.nanoTime() + "@shop.example";
+        SoapObject request = new SoapObject("https://www.webservice.example/", "InsertIntoUserTable");
+        String[][] fields = {{"MOBILE_", "9800000010"}, {"EMAILx", email}, {"NAMEX_", "Owner"},
+                {"ADDRESS_", "Main Road"}, {"CITY_", "Pune"}};
+        for (String[] field : fields) {
+            PropertyInfo property = new PropertyInfo();
+            property.setName(field[0]);
+            property.setValue(field[1]);
+            request.addProperty(property);
+        }
+        SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
+        envelope.dotNet = true;
+        envelope.setOutputSoapObject(request);
+        new HttpTransportSE("https://www.webservice.example/WebServiceNeed.asmx")
+                .call("https://www.webservice.example/InsertIntoUserTable", envelope);
+        return email;
     }
 
     /** The password in the last mail to that address. */
