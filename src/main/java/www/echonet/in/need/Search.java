@@ -128,8 +128,8 @@ public class Search extends Fragment
 
 
 
-        // Each change of the radio selection creates a new loading dialog. Only the "On-line"
-        // label triggers a reload of the headings.
+        // Only the "On-line" label triggers a reload of the headings; getdatafromweb shows and
+        // hides its own loading dialog.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -138,7 +138,6 @@ public class Search extends Fragment
                 dialog.setTitle("Loading ......");
                 if (rbonline.getText().equals("On-line") ){
 
-                    dialog.show();
                     Search.getdatafromweb mv=new Search.getdatafromweb();
                     mv.execute();
                 }

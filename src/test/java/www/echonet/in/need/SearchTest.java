@@ -1,11 +1,13 @@
 package www.echonet.in.need;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -88,6 +92,13 @@ public class SearchTest {
         List<String> expected = new ArrayList<>(List.of("Please Select"));
         expected.addAll(Files.readAllLines(Path.of("stubs/headings.txt")));
         assertEquals(expected, items);
+
+        SpinnerAdapter headings = sp2.getAdapter();
+        activity.findViewById(R.id.rboffline).performClick();
+        Ui.waitFor(() -> sp2.getAdapter() != headings && sp2.getCount() == expected.size());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
 
         activity.findViewById(R.id.btn1).performClick();
         assertEquals(a_login.class.getName(),
