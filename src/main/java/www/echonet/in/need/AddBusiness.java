@@ -121,8 +121,8 @@ public class AddBusiness extends AppCompatActivity {
 
                 name=txtname.getText().toString();
                 mobile=txtmobile.getText().toString();
-                // String.valueOf turns an empty spinner's null selection into the text "null",
-                // which is then sent as HEAD.
+                // An empty spinner's null selection becomes the text "null" here; the check below
+                // ends the handler before it could be sent as HEAD.
                 Headx=String.valueOf(sphead.getSelectedItem());
                 locationx=txtlocation.getText().toString();
                 subarea=txtsubarea.getText().toString();
@@ -133,13 +133,17 @@ public class AddBusiness extends AppCompatActivity {
                 detail=txtdetail.getText().toString();
                 website=txtwebsite.getText().toString();
 
-                // Name and mobile are required; an empty value ends the handler quietly with no
-                // message to the user.
+                // Name, mobile and a head are required; an empty value ends the handler quietly
+                // with no message to the user.
                 if(name.equalsIgnoreCase(""))
                 {
                     return;
                 }
                 if(mobile.equalsIgnoreCase(""))
+                {
+                    return;
+                }
+                if(sphead.getSelectedItem()==null)
                 {
                     return;
                 }
@@ -826,7 +830,7 @@ public class AddBusiness extends AppCompatActivity {
 
             } catch (Exception e) {
                 // A reply that parses badly is reported the same way as a network error, and
-                // zcommon.v1 stays null so no dialog is shown.
+                // zcommon.v1 stays null so no dialog is shown; txtinfo shows the message.
                 msg="Check Internet";
             }
             return null;
@@ -840,7 +844,7 @@ public class AddBusiness extends AppCompatActivity {
             try
             {
                 // A null zcommon.v1 throws here and is caught, so the "Saved" dialog appears only
-                // when at least one row came back.
+                // when at least one row came back; otherwise txtinfo shows why.
                 if(zcommon.v1.length>0) {
                     // This adapter is built but not attached to any view.
                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(
@@ -875,6 +879,7 @@ public class AddBusiness extends AppCompatActivity {
             }
             catch (Exception ec)
             {
+                txtinfo.setText(msg);
                 msg+= ec.getMessage().toString();
             }
         }

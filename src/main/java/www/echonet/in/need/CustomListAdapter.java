@@ -104,12 +104,13 @@ public class CustomListAdapter extends ArrayAdapter<String> {
                     return;
                 }
                 // ACTION_CALL places the call directly rather than opening the dialer, and
-                // startActivity throws ActivityNotFoundException when no app handles it, which the
-                // catch turns into a short toast.
+                // startActivity throws ActivityNotFoundException when no app handles it, or
+                // SecurityException when the call permission is not granted, which the catch turns
+                // into a short toast.
                 Intent i = new Intent(Intent.ACTION_CALL, Uri.parse(s));
                 try {
                     context.startActivity(i);
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (android.content.ActivityNotFoundException | SecurityException ex) {
                     Toast.makeText(context, "Dial not possible", Toast.LENGTH_SHORT).show();
                 }
 

@@ -91,7 +91,7 @@ public class Search extends Fragment
             @Override
             public void onClick(View v) {
 
-                if (txtsearch.getText().toString().equalsIgnoreCase(null)) {
+                if (txtsearch.getText().toString().equalsIgnoreCase("")) {
 
                     return;
                 }
@@ -115,7 +115,7 @@ public class Search extends Fragment
             @Override
             public void onClick(View v) {
 
-                if (sp2.getSelectedItem().toString().equalsIgnoreCase(null)) {
+                if (sp2.getSelectedItem() == null || sp2.getSelectedItem().toString().equalsIgnoreCase("Please Select")) {
 
                     return;
                 }
@@ -128,20 +128,20 @@ public class Search extends Fragment
 
 
 
-        // Only the "On-line" label triggers a reload of the headings; getdatafromweb shows and
-        // hides its own loading dialog.
+        // Choosing On-line reloads the headings; getdatafromweb shows and hides its own loading
+        // dialog. Choosing Off-line loads nothing and shows the dialog made here.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.dialog);
                 dialog.setTitle("Loading ......");
-                if (rbonline.getText().equals("On-line") ){
+                if (checkedId == R.id.rbonline ){
 
                     Search.getdatafromweb mv=new Search.getdatafromweb();
                     mv.execute();
                 }
-                else if (rbonline.getText().equals("Off-line") ){
+                else if (checkedId == R.id.rboffline ){
 
                     dialog.show();
                 }
@@ -326,7 +326,7 @@ public class Search extends Fragment
 
 
                 progressBar1.setVisibility(View.INVISIBLE);
-                dialog.hide();
+                dialog.dismiss();
             } catch (Exception x) {
 
                 msg =msg+ x.getMessage().toString();
@@ -557,7 +557,7 @@ public class Search extends Fragment
                 adapterlistbutton = new CustomListAdapterpoolAll (getActivity(), zcommon.img2, zcommon.v3,zcommon.v1,zcommon.v2,zcommon.v4,zcommon.v5,zcommon.v6,zcommon.v7,zcommon.v8,zcommon.v9,zcommon.v10,zcommon.v11,zcommon.v12);
               needlist.setAdapter(adapterlistbutton);
                 progressBar1.setVisibility(View.INVISIBLE);
-                dialog.hide();
+                dialog.dismiss();
             } catch (Exception x) {
 
                 msg =msg+ x.getMessage().toString();

@@ -84,6 +84,7 @@ public class Signup extends AppCompatActivity{
 					txtinfoxx.setText("Invalid email address");
 					return;
 				}
+				email=emailInput;
 				
 				saveInWebsite task =new saveInWebsite();
 				task.execute();
@@ -230,7 +231,7 @@ public class Signup extends AppCompatActivity{
 		protected void onPostExecute(Void result) {
 			try {
 				progressBar1.setVisibility(View.INVISIBLE);
-				dialog.hide();
+				dialog.dismiss();
 
 
 				if (zcommon.v1.length > 0) {
@@ -266,6 +267,7 @@ public class Signup extends AppCompatActivity{
 			}
 			catch(Exception e)
 			{
+				txtinfoxx.setText(msg);
 				msg=msg + e.getMessage().toString();
 			}
 

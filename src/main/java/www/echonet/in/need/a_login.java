@@ -259,6 +259,7 @@ public class a_login extends AppCompatActivity {
 			}
 			catch(Exception e)
 			{
+				Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
 				msg=msg + e.getMessage().toString();
 			}
 
@@ -374,6 +375,7 @@ public class a_login extends AppCompatActivity {
 			}
 			catch(Exception e)
 			{
+				Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
 				msg=msg + e.getMessage().toString();
 			}
 

@@ -54,7 +54,7 @@ public class g_pooldetail extends AppCompatActivity {
                 Intent i = new Intent(Intent.ACTION_CALL, Uri.parse(s));
                 try {
                     startActivity(i);
-                } catch (android.content.ActivityNotFoundException ex) {
+                } catch (android.content.ActivityNotFoundException | SecurityException ex) {
                     Toast.makeText(g_pooldetail.this, "Dial not possible", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -437,7 +437,7 @@ public class webservice {
         servicetypex.setValue(servicetype);
         servicetypex.setType(String.class);
         request.addProperty(servicetypex);
-        ServiceRequestCodex.setName("servicetype");
+        ServiceRequestCodex.setName("ServiceRequestCode");
         ServiceRequestCodex.setValue(ServiceRequestCode);
         ServiceRequestCodex.setType(String.class);
         request.addProperty(ServiceRequestCodex);
@@ -612,7 +612,7 @@ public class webservice {
         servicetypex.setValue(servicetype);
         servicetypex.setType(String.class);
         request.addProperty(servicetypex);
-        ServiceRequestCodex.setName("servicetype");
+        ServiceRequestCodex.setName("ServiceRequestCode");
         ServiceRequestCodex.setValue(ServiceRequestCode);
         ServiceRequestCodex.setType(String.class);
         request.addProperty(ServiceRequestCodex);

@@ -76,9 +76,9 @@ public class zcommon
         long year=firstdate.getYear()+1;
         long month=3;
         long day=31;
-        // This adds plain numbers; it does not build a date. Date.getYear counts from 1900, so a
-        // date in 2025 gives 125 + 1 + 3 + 31 = 160.
-        long yeartwo=year+month+day;
+        // 31 March of the following year at local midnight; Date counts years from 1900 and
+        // months from 0, so a date in 2025 gives 2026-03-31.
+        long yeartwo=new Date((int)year,(int)month-1,(int)day).getTime();
 
         return yeartwo;
 
@@ -186,8 +186,8 @@ public class zcommon
     public static void FillSpinnerAndReturnOneValueToEditBox(String COL_NAME, String TABLE_NAME, String ORDER_BY, final Spinner spsn, final EditText txt, Context cx)
     {
 
-        // results is a shared static list, so each call clears it and the spinner lists only this
-        // query's rows, after the "Select SN" entry at index 0.
+        // results is a shared static list, so each call clears it and the spinner gets a copy of
+        // only this query's rows, after the "Select SN" entry at index 0.
         results.clear();results.add("Select SN");
 
         sampleDB = cx.openOrCreateDatabase(commondatabase, Context.MODE_PRIVATE, null);
@@ -212,8 +212,9 @@ public class zcommon
                 } while (c.moveToNext());
 
             }
+            c.close();
 
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(cx, android.R.layout.simple_list_item_1, results);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(cx, android.R.layout.simple_list_item_1, new ArrayList<String>(results));
             spsn.setAdapter(adapter);
 
             info = "Success";
@@ -237,6 +238,7 @@ public class zcommon
                         Cursor cx = sampleDB.rawQuery( "SELECT grpname FROM " + TABLE_NAME  + "   where sn = " + zcommon.position, null);
                         cx.moveToFirst();
                         COL_VALUE = cx.getString(0);
+                        cx.close();
                         txt.setText(COL_VALUE);
                     }
                     catch (SQLiteException se)
@@ -436,7 +438,7 @@ public class zcommon
             return;
         }
         i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
 
 

@@ -1,12 +1,14 @@
 package www.echonet.in.need;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,7 +46,8 @@ public class AccountTest {
     @Test
     public void signUpMailsThePasswordAndOpensTheLogin() throws Exception {
         String email = "asha" + System.nanoTime() + "@shop.example";
-        Signup signup = fillSignup(email);
+        // As typed, with spaces around it: the User Id is the e-mail without them.
+        Signup signup = fillSignup("  " + email + " ");
         signup.findViewById(R.id.save).performClick();
         Ui.waitFor(() -> Ui.dialogText().equals("Check email for User Id and Password"));
         assertEquals("Registered: the User Id and password are mailed to " + email,
@@ -106,5 +110,28 @@ public class AccountTest {
         Ui.waitFor(() -> Ui.dialogText().equals("The password is mailed to " + owner));
         String outbox = Files.readString(Path.of("target/standin/outbox.txt"));
         assertTrue(outbox.contains("To: " + owner + "\nSubject: Your password\n"));
+    }
+
+    @Test
+    public void callsThatFailSayCheckInternet() throws Exception {
+        Signup signup = fillSignup("meera" + System.nanoTime() + "@shop.example");
+        a_login login = Robolectric.buildActivity(a_login.class).setup().get();
+        Ui.type(login, R.id.txtuid, "meera@shop.example");
+        Ui.type(login, R.id.txtpwd, "secret");
+        Ui.offline(() -> {
+            signup.findViewById(R.id.save).performClick();
+            Ui.waitFor(() -> Ui.text(signup.getWindow().getDecorView(), R.id.txtinfoxx).equals("Check Internet"));
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                assertFalse(dialog.isShowing());
+            }
+
+            login.findViewById(R.id.loginx).performClick();
+            Ui.waitFor(() -> ShadowToast.shownToastCount() == 1);
+            assertEquals("Check Internet", ShadowToast.getTextOfLatestToast());
+            login.findViewById(R.id.btnforget).performClick();
+            Ui.waitFor(() -> ShadowToast.shownToastCount() == 2);
+            assertEquals("Check Internet", ShadowToast.getTextOfLatestToast());
+        });
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 }

@@ -99,7 +99,7 @@ public class AddBusinessTest {
     }
 
     @Test
-    public void anEmptyNameSendsNothing() throws Exception {
+    public void anEmptyNameSendsNothingAndAFailedSaveSaysSo() throws Exception {
         AddBusiness add = open();
         Ui.type(add, R.id.txtmobile, "9800000032");
         add.findViewById(R.id.btnsavedata).performClick();
@@ -107,5 +107,12 @@ public class AddBusinessTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("", Ui.text(add.getWindow().getDecorView(), R.id.txtinfo));
+
+        Ui.type(add, R.id.txtname, "Joshi Dairy");
+        Ui.offline(() -> {
+            add.findViewById(R.id.btnsavedata).performClick();
+            Ui.waitFor(() -> Ui.text(add.getWindow().getDecorView(), R.id.txtinfo).equals("Check Internet"));
+        });
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }

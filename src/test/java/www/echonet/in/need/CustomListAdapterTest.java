@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 9: the contact list. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,8 +25,19 @@ public class CustomListAdapterTest {
     private Activity activity;
     private ListView list;
 
-    private View rows(String[] sixth) {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** A device where the app may not place calls: the system refuses ACTION_CALL. */
+    public static class NoCallPermission extends Activity {
+        @Override
+        public void startActivity(Intent intent) {
+            if (Intent.ACTION_CALL.equals(intent.getAction())) {
+                throw new SecurityException("Permission Denial: CALL_PHONE");
+            }
+            super.startActivity(intent);
+        }
+    }
+
+    private View rows(Class<? extends Activity> screen, String[] sixth) {
+        activity = Robolectric.buildActivity(screen).setup().get();
         list = new ListView(activity);
         activity.setContentView(list);
         list.setAdapter(new CustomListAdapter(activity, new String[] {"Asha Stores", "Ravi Tailors"},
@@ -42,7 +54,7 @@ public class CustomListAdapterTest {
 
     @Test
     public void showsARowPerEntryAndItsButtonsStartTheirIntents() {
-        View row = rows(new String[] {"9800000001", "9800000002"});
+        View row = rows(Activity.class, new String[] {"9800000001", "9800000002"});
         assertEquals(2, list.getCount());
         assertEquals("Ravi Tailors", text(row, R.id.txtone));
         assertEquals("-", text(row, R.id.txttwo));
@@ -70,9 +82,13 @@ public class CustomListAdapterTest {
     }
 
     @Test
-    public void aPhoneUnderFourCharactersDialsNothing() {
-        View row = rows(new String[] {"98", "123"});
+    public void aPhoneUnderFourCharactersOrARefusedCallDialsNothing() {
+        View row = rows(Activity.class, new String[] {"98", "123"});
         row.findViewById(R.id.btnphone).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        row = rows(NoCallPermission.class, new String[] {"9800000001", "9800000002"});
+        row.findViewById(R.id.btnphone).performClick();
+        assertEquals("Dial not possible", ShadowToast.getTextOfLatestToast());
     }
 }

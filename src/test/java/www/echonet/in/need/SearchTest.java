@@ -93,8 +93,13 @@ public class SearchTest {
         expected.addAll(Files.readAllLines(Path.of("stubs/headings.txt")));
         assertEquals(expected, items);
 
+        // Off-line loads nothing and shows its dialog; back on-line, the headings load again.
         SpinnerAdapter headings = sp2.getAdapter();
         activity.findViewById(R.id.rboffline).performClick();
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar1).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().cancel();
+        activity.findViewById(R.id.rbonline).performClick();
         Ui.waitFor(() -> sp2.getAdapter() != headings && sp2.getCount() == expected.size());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse(dialog.isShowing());
@@ -103,6 +108,20 @@ public class SearchTest {
         activity.findViewById(R.id.btn1).performClick();
         assertEquals(a_login.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void btn2SearchesNothingWithoutAHeading() throws Exception {
+        Ui.offline(() -> {
+            FragmentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Spinner sp2 = activity.findViewById(R.id.sp2);
+            Ui.waitFor(() -> sp2.getAdapter() != null);
+            activity.findViewById(R.id.btn2).performClick();
+            assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar1).getVisibility());
+        });
+        FragmentActivity activity = launch();
+        activity.findViewById(R.id.btn2).performClick();
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.progressBar1).getVisibility());
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
 import java.util.function.BooleanSupplier;
 
 /** What the job tests do on the app's screens. */
@@ -31,6 +33,21 @@ final class Ui {
             Thread.sleep(50);
         }
         throw new AssertionError("The screen did not get there in 20 s");
+    }
+
+    interface Step {
+        void run() throws Exception;
+    }
+
+    /** Runs the step with the network down: every connection goes to a closed port of this machine. */
+    static void offline(Step step) throws Exception {
+        ProxySelector network = ProxySelector.getDefault();
+        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress("127.0.0.1", 9)));
+        try {
+            step.run();
+        } finally {
+            ProxySelector.setDefault(network);
+        }
     }
 
     static void type(Activity activity, int id, String text) {

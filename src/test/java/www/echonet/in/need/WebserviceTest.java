@@ -9,8 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** Jobs 11 to 13: the calls of webservice to the aarogyam service (the stand-in in stubs/). */
@@ -26,6 +30,37 @@ public class WebserviceTest {
         return webservice.insertdata(uid, "pw", "e@x.example", "9800000001", "Main Road", "device-1",
                 "2026-12-12", "-", "Member", "Pump", "Repair", "R1", "Open", "Aqua", "9800000002",
                 "Ravi", "9800000003", "Visit", "Cash", "C1", "500", webMethName);
+    }
+
+    /** Runs the calls with webservice pointed at that address. */
+    private static void at(String address, Ui.Step calls) throws Exception {
+        Field url = webservice.class.getDeclaredField("URL");
+        url.setAccessible(true);
+        Object service = url.get(null);
+        url.set(null, address);
+        try {
+            calls.run();
+        } finally {
+            url.set(null, service);
+        }
+    }
+
+    /** The requests that the calls send, as a listener on this machine receives them. */
+    private static String sent(Ui.Step calls) throws Exception {
+        StringBuilder requests = new StringBuilder();
+        HttpServer listener = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        listener.createContext("/", exchange -> {
+            requests.append(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        listener.start();
+        try {
+            at("http://127.0.0.1:" + listener.getAddress().getPort() + "/aarogyam.asmx", calls);
+        } finally {
+            listener.stop(0);
+        }
+        return requests.toString();
     }
 
     /** Calls the webservice method of that name with the given first arguments and "-" for the rest. */
@@ -69,6 +104,15 @@ public class WebserviceTest {
         assertEquals(Integer.parseInt(sn) + 1, Integer.parseInt(withPhoto));
         assertEquals("cGhvdG8=\n", webservice.getphotodata(withPhoto, "getphotodata"));
 
+        // Each value goes under its own name: the service type, then the service request code.
+        String requests = sent(() -> {
+            record("u1", "insertdata");
+            webservice.insertdataandphoto("u1", "pw", "-", "-", "-", "-", "-", "-", "-", "-", "Repair",
+                    "R2", "-", "-", "-", "-", "-", "-", "-", "-", "-", "-", "insertdataandphoto");
+        });
+        assertTrue(requests, requests.contains("<servicetype>Repair</servicetype><ServiceRequestCode>R1</ServiceRequestCode>"));
+        assertTrue(requests, requests.contains("<servicetype>Repair</servicetype><ServiceRequestCode>R2</ServiceRequestCode>"));
+
         assertEquals("Updated " + sn, call("updatedata", "updatedata", sn, "u1", "pw", "new@x.example"));
         assertEquals("No record 0", call("updatedata", "updatedata", "0"));
         assertEquals("Updated " + sn, call("updateall", "updateall", sn));
@@ -97,11 +141,7 @@ public class WebserviceTest {
 
     @Test
     public void aServiceThatCantBeReachedGivesEachFailureValue() throws Exception {
-        Field url = webservice.class.getDeclaredField("URL");
-        url.setAccessible(true);
-        Object address = url.get(null);
-        url.set(null, "https://unreachable.example/aarogyam.asmx");
-        try {
+        at("https://unreachable.example/aarogyam.asmx", () -> {
             assertEquals("-", webservice.invokeLoginWS("u", "p", "-", "-", "-", "-", "-", "-", "-", "invokeLoginWS"));
             assertFalse(webservice.checkuserexist("u", "p", "checkuserexist"));
             assertEquals("-", webservice.checkusertype("u", "p", "checkusertype"));
@@ -111,8 +151,6 @@ public class WebserviceTest {
             assertEquals("-", webservice.getphotodata("1", "getphotodata"));
             assertEquals("Check Internet", webservice.gettextdatafromweb("1"));
             assertTrue(webservice.deleteaspersnmethod("1", "deleteaspersnmethod").contains("unreachable.example"));
-        } finally {
-            url.set(null, address);
-        }
+        });
     }
 }

@@ -2,6 +2,7 @@ package www.echonet.in.need;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class ZcommonTest {
         assertEquals(start, zcommon.startdate());
         assertEquals(end, zcommon.getenddate());
         assertEquals(0, zcommon.getmillisecondfromdate("31/03/2026"));
-        assertEquals(160, new zcommon().getnextyear(new java.util.Date(start)));
+        assertEquals(end, new zcommon().getnextyear(new java.util.Date(start)));
     }
 
     @Test
@@ -89,6 +90,12 @@ public class ZcommonTest {
         spinner.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Bakers", text.getText().toString());
+
+        // A second spinner from another table leaves the first one's rows as they were.
+        db.execSQL("CREATE TABLE area (sn INTEGER, grpname TEXT)");
+        zcommon.FillSpinnerAndReturnOneValueToEditBox("sn", "area", "asc", new Spinner(activity), new EditText(activity), activity);
+        assertEquals(3, spinner.getCount());
+        assertEquals("2", spinner.getItemAtPosition(2));
     }
 
     @Test
@@ -106,5 +113,6 @@ public class ZcommonTest {
         assertEquals("application/vnd.ms-excel", viewer.getType());
         assertEquals("content", viewer.getData().getScheme());
         assertEquals("www.echonet.in.need.provider", viewer.getData().getAuthority());
+        assertTrue((viewer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 }
