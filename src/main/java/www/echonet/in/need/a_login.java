@@ -259,7 +259,7 @@ public class a_login extends AppCompatActivity {
 			}
 			catch(Exception e)
 			{
-				Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
+				if (msg != null) Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
 				msg=msg + e.getMessage().toString();
 			}
 
@@ -375,7 +375,7 @@ public class a_login extends AppCompatActivity {
 			}
 			catch(Exception e)
 			{
-				Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
+				if (msg != null) Toast.makeText(a_login.this, msg, Toast.LENGTH_LONG).show();
 				msg=msg + e.getMessage().toString();
 			}
 

@@ -97,7 +97,7 @@ final class Ui {
         sphead.setSelection(position(sphead, head), false);
 
         add.findViewById(R.id.btncameraz).performClick();
-        Intent camera = shadowOf(add).getNextStartedActivityForResult().intent;
+        Intent camera = shadowOf(add).getNextStartedActivity();
         shadowOf(add).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo(Color.RED)));
 
         type(add, R.id.txtname, name);
