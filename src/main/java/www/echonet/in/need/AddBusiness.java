@@ -578,204 +578,204 @@ public class AddBusiness extends AppCompatActivity {
             // Values are copied from the activity fields when the task starts running; the button
             // handler has already replaced empty optional fields with "-", while name and mobile
             // were required to be non-empty.
-            String FirstPrpertyName = "NAMEX_";String FirstPropertyValue = name;
-            String SecondPrpertyName = "PHONE";String SecondPropertyValue = mobile;
-            String ThirdPrpertyName = "LOCATION";String ThirdPropertyValue = locationx;
-            String FourPrpertyName = "HEAD";String FourPropertyValue = Headx;
-            String FivePrpertyName = "SUBAREA";String FivePropertyValue = subarea;
-            String SixPrpertyName = "AREA";String SixPropertyValue = area;
-            String SevenPrpertyName = "CITY";String SevenPropertyValue = city;
-            String EightPrpertyName = "PINCODE";String EightPropertyValue = pin;
-            String NinePrpertyName = "REMARK";String NinePropertyValue = remark;
+            String FirstPropertyName = "NAMEX_";String FirstPropertyValue = name;
+            String SecondPropertyName = "PHONE";String SecondPropertyValue = mobile;
+            String ThirdPropertyName = "LOCATION";String ThirdPropertyValue = locationx;
+            String FourPropertyName = "HEAD";String FourPropertyValue = Headx;
+            String FivePropertyName = "SUBAREA";String FivePropertyValue = subarea;
+            String SixPropertyName = "AREA";String SixPropertyValue = area;
+            String SevenPropertyName = "CITY";String SevenPropertyValue = city;
+            String EightPropertyName = "PINCODE";String EightPropertyValue = pin;
+            String NinePropertyName = "REMARK";String NinePropertyValue = remark;
             // Holds "-" when no image was picked, or null if the last encoding failed.
-            String TenPrpertyName = "Fileuploadx";String TenPrpertyValue = imageEncoded;
-            String ElevenPrpertyName = "Details";String ElevenPrpertyValue = detail;
-            String TwelvePrpertyName = "Website";String TwelvePrpertyValue = website;
+            String TenPropertyName = "Fileuploadx";String TenPropertyValue = imageEncoded;
+            String ElevenPropertyName = "Details";String ElevenPropertyValue = detail;
+            String TwelvePropertyName = "Website";String TwelvePropertyValue = website;
             // REM2 is always sent as "-".
-            String ThirteenPrpertyName = "REM2";String ThirteenPrpertyValue = "-";
+            String ThirteenPropertyName = "REM2";String ThirteenPropertyValue = "-";
 
             // uid and pwd come from the starting intent; if the extras were missing they stay
             // null, and String.valueOf would have turned a missing key into the text "null".
-            String FourteenPrpertyName = "uid";String FourteenPrpertyValue = uid;
-            String FifteenPrpertyName = "pwd";String FifteenPrpertyValue = pwd;
+            String FourteenPropertyName = "uid";String FourteenPropertyValue = uid;
+            String FifteenPropertyName = "pwd";String FifteenPropertyValue = pwd;
             // ipx is never assigned here, so it is sent as null.
-            String SixteenPrpertyName = "ipx";String SixteenPrpertyValue = ipx;
+            String SixteenPropertyName = "ipx";String SixteenPropertyValue = ipx;
 
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
 
             // Add Property to request
             try {
-                PropertyInfo useridx = new PropertyInfo();
-                useridx.setName(FirstPrpertyName);
-                useridx.setValue(FirstPropertyValue);
-                useridx.setType(String.class);
-                request.addProperty(useridx);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(FirstPropertyName);
+                property.setValue(FirstPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo useridx = new PropertyInfo();
-                useridx.setName(SecondPrpertyName);
-                useridx.setValue(SecondPropertyValue);
-                useridx.setType(String.class);
-                request.addProperty(useridx);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(SecondPropertyName);
+                property.setValue(SecondPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(ThirdPrpertyName);
-                ThirdProperty.setValue(ThirdPropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(ThirdPropertyName);
+                property.setValue(ThirdPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(FourPrpertyName);
-                ThirdProperty.setValue(FourPropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(FourPropertyName);
+                property.setValue(FourPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(FivePrpertyName);
-                ThirdProperty.setValue(FivePropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(FivePropertyName);
+                property.setValue(FivePropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(SixPrpertyName);
-                ThirdProperty.setValue(SixPropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(SixPropertyName);
+                property.setValue(SixPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(SevenPrpertyName);
-                ThirdProperty.setValue(SevenPropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(SevenPropertyName);
+                property.setValue(SevenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(EightPrpertyName);
-                ThirdProperty.setValue(EightPropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(EightPropertyName);
+                property.setValue(EightPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(NinePrpertyName);
-                ThirdProperty.setValue(NinePropertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(NinePropertyName);
+                property.setValue(NinePropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(TenPrpertyName);
-                ThirdProperty.setValue(TenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(TenPropertyName);
+                property.setValue(TenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(ElevenPrpertyName);
-                ThirdProperty.setValue(ElevenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(ElevenPropertyName);
+                property.setValue(ElevenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(TwelvePrpertyName);
-                ThirdProperty.setValue(TwelvePrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(TwelvePropertyName);
+                property.setValue(TwelvePropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(ThirteenPrpertyName);
-                ThirdProperty.setValue(ThirteenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(ThirteenPropertyName);
+                property.setValue(ThirteenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(FourteenPrpertyName);
-                ThirdProperty.setValue(FourteenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(FourteenPropertyName);
+                property.setValue(FourteenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(FifteenPrpertyName);
-                ThirdProperty.setValue(FifteenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(FifteenPropertyName);
+                property.setValue(FifteenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }
 
             // Add Property to request
             try {
-                PropertyInfo ThirdProperty = new PropertyInfo();
-                ThirdProperty.setName(SixteenPrpertyName);
-                ThirdProperty.setValue(SixteenPrpertyValue);
-                ThirdProperty.setType(String.class);
-                request.addProperty(ThirdProperty);
+                PropertyInfo property = new PropertyInfo();
+                property.setName(SixteenPropertyName);
+                property.setValue(SixteenPropertyValue);
+                property.setType(String.class);
+                request.addProperty(property);
             } catch (Exception e) {
                 zcommon.msg= e.getMessage().toString();
             }

@@ -371,7 +371,7 @@ public class Search extends Fragment
             String SOAP_ACTION = "https://service.example/";
 
             String webmethod = "FillDetailsAsPerSearchWithImage";
-            String FirstPrpertyName = "Head",
+            String FirstPropertyName = "Head",
                     FirstPropertyValue = txtsearch.getText().toString();
 
 
@@ -400,7 +400,7 @@ public class Search extends Fragment
 
 
                 PropertyInfo FirstPara = new PropertyInfo();
-                FirstPara.setName(FirstPrpertyName);
+                FirstPara.setName(FirstPropertyName);
                 FirstPara.setValue(FirstPropertyValue);
                 FirstPara.setType(String.class);
 
@@ -602,7 +602,7 @@ public class Search extends Fragment
             String SOAP_ACTION = "https://service.example/";
 
             String webmethod = "FillDetailsAsPerHeadWithImage";
-            String FirstPrpertyName = "Head",
+            String FirstPropertyName = "Head",
                     FirstPropertyValue = sp2.getSelectedItem().toString();
 
 
@@ -631,7 +631,7 @@ public class Search extends Fragment
 
 
                 PropertyInfo FirstPara = new PropertyInfo();
-                FirstPara.setName(FirstPrpertyName);
+                FirstPara.setName(FirstPropertyName);
                 FirstPara.setValue(FirstPropertyValue);
                 FirstPara.setType(String.class);
 

@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -77,7 +76,7 @@ public class Signup extends AppCompatActivity{
 					return;
 				}
 				
-				String emailInput = email.toString().trim();
+				String emailInput = email.trim();
 				
 
 				if(!isValidEmail(emailInput)){
@@ -105,11 +104,11 @@ public class Signup extends AppCompatActivity{
 		@Override
 		protected Void doInBackground(String... params) {
 
-			final String FirstPrpertyName="MOBILE_";			final String FirstPropertyValue=mobile;
-			final String SecondPrpertyName="EMAILx";			final String SecondPropertyValue=email;
-			final String ThirdPrpertyName="NAMEX_";			final String ThirdPropertyValue=namex;
-			final String FourPrpertyName="ADDRESS_";			final String FourPropertyValue=addressx;
-			final String FivePrpertyName="CITY_";			final String FivePropertyValue=city;
+			final String FirstPropertyName="MOBILE_";			final String FirstPropertyValue=mobile;
+			final String SecondPropertyName="EMAILx";			final String SecondPropertyValue=email;
+			final String ThirdPropertyName="NAMEX_";			final String ThirdPropertyValue=namex;
+			final String FourPropertyName="ADDRESS_";			final String FourPropertyValue=addressx;
+			final String FivePropertyName="CITY_";			final String FivePropertyValue=city;
 			
 				
 
@@ -118,12 +117,12 @@ public class Signup extends AppCompatActivity{
 
 			//Property which holds input parameters
 			try{
-				PropertyInfo useridx = new PropertyInfo();
-				useridx.setName(FirstPrpertyName);
-				useridx.setValue(FirstPropertyValue);
-				useridx.setType(String.class);
+				PropertyInfo property = new PropertyInfo();
+				property.setName(FirstPropertyName);
+				property.setValue(FirstPropertyValue);
+				property.setType(String.class);
 				//Adding values to request object
-				request.addProperty(useridx);
+				request.addProperty(property);
 
 			}
 			catch(Exception e)
@@ -132,24 +131,24 @@ public class Signup extends AppCompatActivity{
 			}
 
 			try {
-				PropertyInfo useridx = new PropertyInfo();
-				useridx.setName(SecondPrpertyName);
-				useridx.setValue(SecondPropertyValue);
-				useridx.setType(String.class);
+				PropertyInfo property = new PropertyInfo();
+				property.setName(SecondPropertyName);
+				property.setValue(SecondPropertyValue);
+				property.setType(String.class);
 				//Adding values to request object
-				request.addProperty(useridx);
+				request.addProperty(property);
 			}
 			catch(Exception e)
 			{
 				zcommon.msg=e.getMessage().toString();
 			}
 			try {
-				PropertyInfo ThirdProperty = new PropertyInfo();
-				ThirdProperty.setName(ThirdPrpertyName);
-				ThirdProperty.setValue(ThirdPropertyValue);
-				ThirdProperty.setType(String.class);
+				PropertyInfo property = new PropertyInfo();
+				property.setName(ThirdPropertyName);
+				property.setValue(ThirdPropertyValue);
+				property.setType(String.class);
 				//Adding values to request object
-				request.addProperty(ThirdProperty);
+				request.addProperty(property);
 			}
 			catch(Exception e)
 			{
@@ -157,24 +156,24 @@ public class Signup extends AppCompatActivity{
 			}
 
 			try {
-				PropertyInfo ThirdProperty = new PropertyInfo();
-				ThirdProperty.setName(FourPrpertyName);
-				ThirdProperty.setValue(FourPropertyValue);
-				ThirdProperty.setType(String.class);
+				PropertyInfo property = new PropertyInfo();
+				property.setName(FourPropertyName);
+				property.setValue(FourPropertyValue);
+				property.setType(String.class);
 				//Adding values to request object
-				request.addProperty(ThirdProperty);
+				request.addProperty(property);
 				}
 			catch(Exception e)
 			{
 				zcommon.msg=e.getMessage().toString();
 			}
 			try {
-				PropertyInfo ThirdProperty = new PropertyInfo();
-				ThirdProperty.setName(FivePrpertyName);
-				ThirdProperty.setValue(FivePropertyValue);
-				ThirdProperty.setType(String.class);
+				PropertyInfo property = new PropertyInfo();
+				property.setName(FivePropertyName);
+				property.setValue(FivePropertyValue);
+				property.setType(String.class);
 				//Adding values to request object
-				request.addProperty(ThirdProperty);
+				request.addProperty(property);
 				}
 			catch(Exception e)
 			{
@@ -194,10 +193,9 @@ public class Signup extends AppCompatActivity{
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
 
 			try {
-				//Invole web service
+				//Invoke web service
 				androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
 				//Get the response
-				SoapObject response = (SoapObject) envelope.getResponse();
 				SoapObject  RootObject  = (SoapObject) envelope.getResponse();
 				SoapObject  NewDataSet  = (SoapObject)RootObject.getProperty(0);
 				int cnt=NewDataSet.getPropertyCount();
@@ -235,7 +233,6 @@ public class Signup extends AppCompatActivity{
 
 
 				if (zcommon.v1.length > 0) {
-					ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(Signup.this, android.R.layout.simple_list_item_1, zcommon.v1);
 					txtinfoxx.setText(zcommon.v1[0].toString());
 
 					dialogok = new Dialog(Signup.this);

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -80,16 +79,16 @@ public class a_login extends AppCompatActivity {
 
 	private void savePreferences() {
 
-		SharedPreferences SaveSocietyNumber_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
-		SharedPreferences.Editor editor_uid = SaveSocietyNumber_uid.edit();
+		SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
+		SharedPreferences.Editor editor_uid = preferences_uid.edit();
 		EditText txtuid = (EditText) findViewById(R.id.txtuid);
 		mediator = txtuid.getText().toString();
 		mediator = zcommon.Encryptx(mediator, 27L);
 		editor_uid.putString(zcommon.PREFERENCE_NAME_uid, mediator);
 		editor_uid.commit();
 
-		SharedPreferences SaveSocietyNumber_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, 0);
-		SharedPreferences.Editor editor_pwd = SaveSocietyNumber_pwd.edit();
+		SharedPreferences preferences_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, 0);
+		SharedPreferences.Editor editor_pwd = preferences_pwd.edit();
 		EditText txtpwd = (EditText) findViewById(R.id.txtpwd);
 		mediator = txtpwd.getText().toString();
 		mediator = zcommon.Encryptx(mediator, 27L);
@@ -102,8 +101,8 @@ public class a_login extends AppCompatActivity {
 	private void loadPreferences() {
 		try {
 	
-	SharedPreferences SaveSocietyNumber_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
-	mediator=SaveSocietyNumber_uid.getString(zcommon.PREFERENCE_NAME_uid, "");
+	SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
+	mediator=preferences_uid.getString(zcommon.PREFERENCE_NAME_uid, "");
 			COL_uid= zcommon.Decryptx(mediator,27L);	
 			EditText txtuid= (EditText) findViewById(R.id.txtuid);
 			txtuid.setText(COL_uid);
@@ -116,8 +115,8 @@ public class a_login extends AppCompatActivity {
 		}
 		try
 		{
-			SharedPreferences SaveSocietyNumber_pwd = getSharedPreferences(zcommon. PREFERENCE_NAME_pwd, 0);
-			mediator=SaveSocietyNumber_pwd.getString(zcommon.PREFERENCE_NAME_pwd, "");
+			SharedPreferences preferences_pwd = getSharedPreferences(zcommon. PREFERENCE_NAME_pwd, 0);
+			mediator=preferences_pwd.getString(zcommon.PREFERENCE_NAME_pwd, "");
 			COL_pwd= zcommon.Decryptx(mediator,27L);
 			EditText txtpwd= (EditText) findViewById(R.id.txtpwd);
 			txtpwd.setText(COL_pwd);
@@ -138,9 +137,9 @@ public class a_login extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(String... params) {
 
-			final String FirstPrpertyName = "Uid";
+			final String FirstPropertyName = "Uid";
 			final String FirstPropertyValue = uid;
-			final String SecondPrpertyName = "pwd";
+			final String SecondPropertyName = "pwd";
 			final String SecondPropertyValue = pwd;
 
 			//Create request
@@ -150,7 +149,7 @@ public class a_login extends AppCompatActivity {
 			try {
 
 				PropertyInfo useridx = new PropertyInfo();
-				useridx.setName(FirstPrpertyName);
+				useridx.setName(FirstPropertyName);
 				useridx.setValue(FirstPropertyValue);
 				useridx.setType(String.class);
 				//Adding values to request object
@@ -159,12 +158,12 @@ public class a_login extends AppCompatActivity {
 				zcommon.msg = e.getMessage().toString();
 			}
 			try {
-				PropertyInfo useridx = new PropertyInfo();
-				useridx.setName(SecondPrpertyName);
-				useridx.setValue(SecondPropertyValue);
-				useridx.setType(String.class);
+				PropertyInfo passwordx = new PropertyInfo();
+				passwordx.setName(SecondPropertyName);
+				passwordx.setValue(SecondPropertyValue);
+				passwordx.setType(String.class);
 				//Adding values to request object
-				request.addProperty(useridx);
+				request.addProperty(passwordx);
 			} catch (Exception e) {
 				zcommon.msg = e.getMessage().toString();
 			}
@@ -182,10 +181,9 @@ public class a_login extends AppCompatActivity {
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
 
 			try {
-				//Invole web service
+				//Invoke web service
 				androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
 				//Get the response
-				SoapObject response = (SoapObject) envelope.getResponse();
 				SoapObject RootObject = (SoapObject) envelope.getResponse();
 				SoapObject NewDataSet = (SoapObject) RootObject.getProperty(0);
 				int cnt = NewDataSet.getPropertyCount();
@@ -221,7 +219,6 @@ public class a_login extends AppCompatActivity {
 			try {
 				progressBar1.setVisibility(View.INVISIBLE);
 				if (zcommon.v1.length > 0) {
-					ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(a_login.this, android.R.layout.simple_list_item_1, zcommon.v1);
 					msg = zcommon.v1[0].toString();
 					dialogok = new Dialog(a_login.this);
 					dialogok.setContentView(R.layout.dialogok);
@@ -283,7 +280,7 @@ public class a_login extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(String... params) {
 			
-			final String FirstPrpertyName = "Email";
+			final String FirstPropertyName = "Email";
 			final String FirstPropertyValue = uid;
 
 			//Create request
@@ -293,7 +290,7 @@ public class a_login extends AppCompatActivity {
 			try {
 
 				PropertyInfo useridx = new PropertyInfo();
-				useridx.setName(FirstPrpertyName);
+				useridx.setName(FirstPropertyName);
 				useridx.setValue(FirstPropertyValue);
 				useridx.setType(String.class);
 				//Adding values to request object
@@ -313,10 +310,9 @@ public class a_login extends AppCompatActivity {
 			HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
 
 			try {
-				//Invole web service
+				//Invoke web service
 				androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
 				//Get the response
-				SoapObject response = (SoapObject) envelope.getResponse();
 				SoapObject RootObject = (SoapObject) envelope.getResponse();
 				SoapObject NewDataSet = (SoapObject) RootObject.getProperty(0);
 				int cnt = NewDataSet.getPropertyCount();
@@ -352,7 +348,6 @@ public class a_login extends AppCompatActivity {
 				progressBar1.setVisibility(View.INVISIBLE);
 				
 				if (zcommon.v1.length > 0) {
-					ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(a_login.this, android.R.layout.simple_list_item_1, zcommon.v1);
 					msg = zcommon.v1[0].toString();
 					dialogok = new Dialog(a_login.this);
 					dialogok.setContentView(R.layout.dialogok);
