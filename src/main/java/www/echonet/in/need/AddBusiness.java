@@ -59,21 +59,21 @@ public class AddBusiness extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.addbusiness);
 
-        txtinfoinfo=(TextView)findViewById(R.id.txtinfoinfo);
-        txtinfo=(TextView)findViewById(R.id.txtinfo);
-        imagecamera=(ImageView)findViewById(R.id.imagecamera);
-        txtname=(EditText)findViewById(R.id.txtname);
-        txtmobile=(EditText)findViewById(R.id.txtmobile);
-        txtlocation=(EditText)findViewById(R.id.txtlocation);
-        txtsubarea=(EditText)findViewById(R.id.txtsubarea);
-        txtarea=(EditText)findViewById(R.id.txtarea);
-        txtcity=(EditText)findViewById(R.id.txtcity);
-        txtpin=(EditText)findViewById(R.id.txtpin);
-        txtremark=(EditText)findViewById(R.id.txtremark);
-        txtdetail=(EditText)findViewById(R.id.txtdetail);
-        txtwebsite=(EditText)findViewById(R.id.txtwebsite);
-        sphead=(Spinner)findViewById(R.id.sphead);
-        spserial=(Spinner)findViewById(R.id.spserial);
+        txtinfoinfo=findViewById(R.id.txtinfoinfo);
+        txtinfo=findViewById(R.id.txtinfo);
+        imagecamera=findViewById(R.id.imagecamera);
+        txtname=findViewById(R.id.txtname);
+        txtmobile=findViewById(R.id.txtmobile);
+        txtlocation=findViewById(R.id.txtlocation);
+        txtsubarea=findViewById(R.id.txtsubarea);
+        txtarea=findViewById(R.id.txtarea);
+        txtcity=findViewById(R.id.txtcity);
+        txtpin=findViewById(R.id.txtpin);
+        txtremark=findViewById(R.id.txtremark);
+        txtdetail=findViewById(R.id.txtdetail);
+        txtwebsite=findViewById(R.id.txtwebsite);
+        sphead=findViewById(R.id.sphead);
+        spserial=findViewById(R.id.spserial);
 
         try
         {
@@ -91,7 +91,7 @@ public class AddBusiness extends AppCompatActivity {
         gethead task=new gethead();
         task.execute();
 
-        ImageButton btncameraz=(ImageButton)findViewById(R.id.btncameraz);
+        ImageButton btncameraz=findViewById(R.id.btncameraz);
         btncameraz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class AddBusiness extends AppCompatActivity {
             }
         });
 
-        ImageButton btnfile=(ImageButton)findViewById(R.id.btnfile);
+        ImageButton btnfile=findViewById(R.id.btnfile);
         btnfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class AddBusiness extends AppCompatActivity {
             }
         });
 
-        ImageButton btnsavedata=(ImageButton)findViewById(R.id.btnsavedata);
+        ImageButton btnsavedata=findViewById(R.id.btnsavedata);
         btnsavedata.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,12 +855,12 @@ public class AddBusiness extends AppCompatActivity {
                     dialogok = new Dialog(AddBusiness.this);
                     dialogok.setContentView(R.layout.dialogok);
                     dialogok.setTitle("Infomation");
-                    TextView txtmsg=(TextView)dialogok.findViewById(R.id.txt);
+                    TextView txtmsg=dialogok.findViewById(R.id.txt);
                     txtmsg.setText("Saved");
                     dialogok.show();
 
                     // The OK button is looked up after show, once the dialog's layout is inflated.
-                    Button btnok=(Button)dialogok.findViewById(R.id.btnok);
+                    Button btnok=dialogok.findViewById(R.id.btnok);
                     btnok.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -54,18 +54,18 @@ public class CustomListAdapter extends ArrayAdapter<String> {
         // state carries over between rows.
         final View rowView = inflater.inflate(R.layout.customlistadopter, null, true);
 
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
-        TextView txtseven = (TextView) rowView.findViewById(R.id.txtseven);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
+        TextView txtseven = rowView.findViewById(R.id.txtseven);
         // These fields hold the buttons of the most recently built row only; each listener below
         // captures position, not the field, so clicks still act on their own row.
-        btnphone = (ImageButton) rowView.findViewById(R.id.btnphone);
-        btnemail = (ImageButton) rowView.findViewById(R.id.btnemail);
-        btnwhatapp = (ImageButton) rowView.findViewById(R.id.btnwhatapp);
+        btnphone = rowView.findViewById(R.id.btnphone);
+        btnemail = rowView.findViewById(R.id.btnemail);
+        btnwhatapp = rowView.findViewById(R.id.btnwhatapp);
 
         // The placeholder "anyType{}" is replaced by "-" in the caller's own arrays, not in a
         // copy, so the change persists and later reads of that entry see "-".

@@ -67,19 +67,19 @@ public class CustomListAdapterpoolAll extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view argument is ignored.
         final View rowView = inflater.inflate(R.layout.customlistadopterpoolall, null, true);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView txtone = (TextView) rowView.findViewById(R.id.txtone);
-        TextView txttwo = (TextView) rowView.findViewById(R.id.txttwo);
-        TextView txtthree = (TextView) rowView.findViewById(R.id.txtthree);
-        TextView txtfour = (TextView) rowView.findViewById(R.id.txtfour);
-        TextView txtfive = (TextView) rowView.findViewById(R.id.txtfive);
-        TextView txtsix = (TextView) rowView.findViewById(R.id.txtsix);
-        TextView txtseven = (TextView) rowView.findViewById(R.id.txtseven);
-        TextView txteight = (TextView) rowView.findViewById(R.id.txteight);
-        TextView txtnine = (TextView) rowView.findViewById(R.id.txtnine);
-        TextView txtten = (TextView) rowView.findViewById(R.id.txtten);
-        TextView txteleven = (TextView) rowView.findViewById(R.id.txteleven);
-        TextView txttwelve = (TextView) rowView.findViewById(R.id.txttwelve);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView txtone = rowView.findViewById(R.id.txtone);
+        TextView txttwo = rowView.findViewById(R.id.txttwo);
+        TextView txtthree = rowView.findViewById(R.id.txtthree);
+        TextView txtfour = rowView.findViewById(R.id.txtfour);
+        TextView txtfive = rowView.findViewById(R.id.txtfive);
+        TextView txtsix = rowView.findViewById(R.id.txtsix);
+        TextView txtseven = rowView.findViewById(R.id.txtseven);
+        TextView txteight = rowView.findViewById(R.id.txteight);
+        TextView txtnine = rowView.findViewById(R.id.txtnine);
+        TextView txtten = rowView.findViewById(R.id.txtten);
+        TextView txteleven = rowView.findViewById(R.id.txteleven);
+        TextView txttwelve = rowView.findViewById(R.id.txttwelve);
 
         // The image array is indexed by the same position as the text arrays, so it must be at
         // least as long as itemname.

@@ -69,24 +69,24 @@ public class Search extends Fragment
 
 
         // Inflate the layout for this fragment
-        txtsearch =(EditText) v1.findViewById(R.id.txtsearch);
-        btnsearch = (ImageButton ) v1.findViewById(R.id.btnsearch);
-        sp3 = (Spinner) v1.findViewById(R.id.sp3);
+        txtsearch =v1.findViewById(R.id.txtsearch);
+        btnsearch = v1.findViewById(R.id.btnsearch);
+        sp3 = v1.findViewById(R.id.sp3);
 
-        sp2 = (Spinner) v1.findViewById(R.id.sp2);
-        progressBar1 = (ProgressBar) v1.findViewById(R.id.progressBar1);
-        needlist = (ListView) v1.findViewById(R.id.needlist);
-        progressBar1.setVisibility(v1.INVISIBLE);
+        sp2 = v1.findViewById(R.id.sp2);
+        progressBar1 = v1.findViewById(R.id.progressBar1);
+        needlist = v1.findViewById(R.id.needlist);
+        progressBar1.setVisibility(View.INVISIBLE);
 
-        radioGroup = (RadioGroup) v1.findViewById(R.id.radioGroup);
-        rbonline = (RadioButton) v1.findViewById(R.id.rbonline);
-        rboffline = (RadioButton) v1. findViewById(R.id.rboffline);
+        radioGroup = v1.findViewById(R.id.radioGroup);
+        rbonline = v1.findViewById(R.id.rbonline);
+        rboffline = v1.findViewById(R.id.rboffline);
         //fill data in head
         Search.getdatafromweb mv = new Search. getdatafromweb();
         mv.execute();
 
 
-        ImageButton btnsearch = (ImageButton) v1.findViewById(R.id.btnsearch);
+        ImageButton btnsearch = v1.findViewById(R.id.btnsearch);
         btnsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class Search extends Fragment
             }
         });
 
-        ImageButton btn1 = (ImageButton) v1.findViewById(R.id.btn1);
+        ImageButton btn1 = v1.findViewById(R.id.btn1);
         btn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class Search extends Fragment
             }
         });
 
-        ImageButton btn2 = (ImageButton) v1.findViewById(R.id.btn2);
+        ImageButton btn2 = v1.findViewById(R.id.btn2);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

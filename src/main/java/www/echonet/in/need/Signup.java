@@ -38,14 +38,14 @@ public class Signup extends AppCompatActivity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.signup);
-		progressBar1= (ProgressBar) findViewById(R.id.progressBar1);	
-		txtinfoxx= (TextView) findViewById(R.id.txtinfoxx);
-		txtmobile= (EditText) findViewById(R.id.txtmobile);
-		txtemail= (EditText) findViewById(R.id.txtemail);
-		txtname= (EditText) findViewById(R.id.txtname);
-		txtaddress= (EditText) findViewById(R.id.txtaddress);
-		txtcity= (EditText) findViewById(R.id.txtcity);
-		ImageButton save= (ImageButton) findViewById(R.id.save);
+		progressBar1= findViewById(R.id.progressBar1);	
+		txtinfoxx= findViewById(R.id.txtinfoxx);
+		txtmobile= findViewById(R.id.txtmobile);
+		txtemail= findViewById(R.id.txtemail);
+		txtname= findViewById(R.id.txtname);
+		txtaddress= findViewById(R.id.txtaddress);
+		txtcity= findViewById(R.id.txtcity);
+		ImageButton save= findViewById(R.id.save);
 		save.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -238,10 +238,10 @@ public class Signup extends AppCompatActivity{
 					dialogok = new Dialog(Signup.this);
 					dialogok.setContentView(R.layout.dialogok);
 					dialogok.setTitle("Infomation");
-					TextView txt = (TextView) dialogok.findViewById(R.id.txt);
+					TextView txt = dialogok.findViewById(R.id.txt);
 					txt.setText("Check email for User Id and Password");
 					dialogok.show();
-					Button btnok = (Button) dialogok.findViewById(R.id.btnok);
+					Button btnok = dialogok.findViewById(R.id.btnok);
 					btnok.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {

@@ -33,7 +33,7 @@ public class a_login extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.a_login);
 		loadPreferences();
-		txtuid = (EditText) findViewById(R.id.txtuid);
+		txtuid = findViewById(R.id.txtuid);
 		try {
 			String tr = (String) getIntent().getExtras().getCharSequence("uid");
 			if (!tr.equalsIgnoreCase("")) {
@@ -42,10 +42,10 @@ public class a_login extends AppCompatActivity {
 		} catch (Exception ex) {
 
 		}
-		txtuid = (EditText) findViewById(R.id.txtuid);
-		txtpwd = (EditText) findViewById(R.id.txtpwd);
-		progressBar1 = (ProgressBar) findViewById(R.id.progressBar1);
-		ImageButton loginx = (ImageButton) findViewById(R.id.loginx);
+		txtuid = findViewById(R.id.txtuid);
+		txtpwd = findViewById(R.id.txtpwd);
+		progressBar1 = findViewById(R.id.progressBar1);
+		ImageButton loginx = findViewById(R.id.loginx);
 		loginx.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class a_login extends AppCompatActivity {
 				task.execute();
 			}
 		});
-		ImageButton btnforget = (ImageButton) findViewById(R.id.btnforget);
+		ImageButton btnforget = findViewById(R.id.btnforget);
 		btnforget.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -67,7 +67,7 @@ public class a_login extends AppCompatActivity {
 		});
 
 
-		ImageButton btnadd = (ImageButton) findViewById(R.id.btnadd);
+		ImageButton btnadd = findViewById(R.id.btnadd);
 		btnadd.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class a_login extends AppCompatActivity {
 
 		SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
 		SharedPreferences.Editor editor_uid = preferences_uid.edit();
-		EditText txtuid = (EditText) findViewById(R.id.txtuid);
+		EditText txtuid = findViewById(R.id.txtuid);
 		mediator = txtuid.getText().toString();
 		mediator = zcommon.Encryptx(mediator, 27L);
 		editor_uid.putString(zcommon.PREFERENCE_NAME_uid, mediator);
@@ -89,7 +89,7 @@ public class a_login extends AppCompatActivity {
 
 		SharedPreferences preferences_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, 0);
 		SharedPreferences.Editor editor_pwd = preferences_pwd.edit();
-		EditText txtpwd = (EditText) findViewById(R.id.txtpwd);
+		EditText txtpwd = findViewById(R.id.txtpwd);
 		mediator = txtpwd.getText().toString();
 		mediator = zcommon.Encryptx(mediator, 27L);
 		editor_pwd.putString(zcommon.PREFERENCE_NAME_pwd, mediator);
@@ -104,7 +104,7 @@ public class a_login extends AppCompatActivity {
 	SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
 	mediator=preferences_uid.getString(zcommon.PREFERENCE_NAME_uid, "");
 			COL_uid= zcommon.Decryptx(mediator,27L);	
-			EditText txtuid= (EditText) findViewById(R.id.txtuid);
+			EditText txtuid= findViewById(R.id.txtuid);
 			txtuid.setText(COL_uid);
 
 	
@@ -118,7 +118,7 @@ public class a_login extends AppCompatActivity {
 			SharedPreferences preferences_pwd = getSharedPreferences(zcommon. PREFERENCE_NAME_pwd, 0);
 			mediator=preferences_pwd.getString(zcommon.PREFERENCE_NAME_pwd, "");
 			COL_pwd= zcommon.Decryptx(mediator,27L);
-			EditText txtpwd= (EditText) findViewById(R.id.txtpwd);
+			EditText txtpwd= findViewById(R.id.txtpwd);
 			txtpwd.setText(COL_pwd);
 		}
 		catch( Exception e)
@@ -223,7 +223,7 @@ public class a_login extends AppCompatActivity {
 					dialogok = new Dialog(a_login.this);
 					dialogok.setContentView(R.layout.dialogok);
 					dialogok.setTitle("Infomation");
-					TextView txt = (TextView) dialogok.findViewById(R.id.txt);
+					TextView txt = dialogok.findViewById(R.id.txt);
 					txt.setText(msg);
 					
 					
@@ -243,7 +243,7 @@ public class a_login extends AppCompatActivity {
 					}
 					else {
 						dialogok.show();
-						Button btnok = (Button) dialogok.findViewById(R.id.btnok);
+						Button btnok = dialogok.findViewById(R.id.btnok);
 						btnok.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
@@ -352,12 +352,12 @@ public class a_login extends AppCompatActivity {
 					dialogok = new Dialog(a_login.this);
 					dialogok.setContentView(R.layout.dialogok);
 					dialogok.setTitle("Infomation");
-					TextView txt = (TextView) dialogok.findViewById(R.id.txt);
+					TextView txt = dialogok.findViewById(R.id.txt);
 					txt.setText(msg);
 								
 					
 					dialogok.show();
-					Button btnok = (Button) dialogok.findViewById(R.id.btnok);
+					Button btnok = dialogok.findViewById(R.id.btnok);
 					btnok.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {

@@ -34,7 +34,7 @@ public class g_pooldetail extends AppCompatActivity {
             ((ImageView) findViewById(R.id.imageView1)).setImageBitmap(photo);
         }
 
-        ImageButton btnclose = (ImageButton) findViewById(R.id.btnclose);
+        ImageButton btnclose = findViewById(R.id.btnclose);
         btnclose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class g_pooldetail extends AppCompatActivity {
             }
         });
 
-        ImageButton btnphone = (ImageButton) findViewById(R.id.btnphone);
+        ImageButton btnphone = findViewById(R.id.btnphone);
         btnphone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
