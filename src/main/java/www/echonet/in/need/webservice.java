@@ -261,14 +261,12 @@ public class webservice {
     public static String getpwdclass (String ipx, String webMethName) {
         String loginStatus="-";
         SoapObject request = new SoapObject(NAMESPACE, webMethName);
-        PropertyInfo unamePI = new PropertyInfo();
-        PropertyInfo passPI  = new PropertyInfo();
-        PropertyInfo ipaddress = new PropertyInfo();
+        PropertyInfo ipPI = new PropertyInfo();
 
-        unamePI.setName("ip");
-        unamePI.setValue(ipx);
-        unamePI.setType(String.class);
-        request.addProperty(unamePI);
+        ipPI.setName("ip");
+        ipPI.setValue(ipx);
+        ipPI.setType(String.class);
+        request.addProperty(ipPI);
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.dotNet = true;
@@ -332,7 +330,6 @@ public class webservice {
     public static String getphotodata (String num,String webMethName) {
         String loginStatus="-";
         SoapObject request = new SoapObject(NAMESPACE, webMethName);
-        PropertyInfo unamePI = new PropertyInfo();
         PropertyInfo numofphoto  = new PropertyInfo();
 
 
@@ -498,24 +495,23 @@ public class webservice {
     }
 
     /**
-     * Sends a name and a block of file text. The local variables uidx and pwdx carry "namx" and
-     * "filedata" on the wire, so only the setName strings matter.
+     * Sends a name and a block of file text as "namx" and "filedata".
      */
     public static String insertdataphototext (String namx, String filedata,String webMethName){
         String loginStatus="-";
         SoapObject request = new SoapObject(NAMESPACE, webMethName);
-        PropertyInfo uidx = new PropertyInfo();
-        PropertyInfo pwdx  = new PropertyInfo();
+        PropertyInfo namePI = new PropertyInfo();
+        PropertyInfo filePI  = new PropertyInfo();
 
 
-        uidx.setName("namx");
-        uidx.setValue(namx);
-        uidx.setType(String.class);
-        request.addProperty(uidx);
-        pwdx.setName("filedata");
-        pwdx.setValue(filedata);
-        pwdx.setType(String.class);
-        request.addProperty(pwdx);
+        namePI.setName("namx");
+        namePI.setValue(namx);
+        namePI.setType(String.class);
+        request.addProperty(namePI);
+        filePI.setName("filedata");
+        filePI.setValue(filedata);
+        filePI.setType(String.class);
+        request.addProperty(filePI);
 
 
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
@@ -737,7 +733,7 @@ public class webservice {
         PropertyInfo edux = new PropertyInfo();
         PropertyInfo fnam = new PropertyInfo();
         PropertyInfo focc = new PropertyInfo();
-        PropertyInfo gotrx = new PropertyInfo();
+        PropertyInfo gotr = new PropertyInfo();
         PropertyInfo lnow = new PropertyInfo();
         PropertyInfo padd = new PropertyInfo();
         PropertyInfo abou = new PropertyInfo();
@@ -746,7 +742,7 @@ public class webservice {
         PropertyInfo gend = new PropertyInfo();
         PropertyInfo heig = new PropertyInfo();
         PropertyInfo weig = new PropertyInfo();
-        PropertyInfo comp = new PropertyInfo();
+        PropertyInfo comx = new PropertyInfo();
         PropertyInfo btyp = new PropertyInfo();
         PropertyInfo bgro = new PropertyInfo();
         PropertyInfo diet = new PropertyInfo();
@@ -837,10 +833,10 @@ public class webservice {
         focc.setValue(foccx);
         focc.setType(String.class);
         request.addProperty(focc);
-        gotrx.setName("gotr");
-        gotrx.setValue(gotrxx);
-        gotrx.setType(String.class);
-        request.addProperty(gotrx);
+        gotr.setName("gotr");
+        gotr.setValue(gotrxx);
+        gotr.setType(String.class);
+        request.addProperty(gotr);
         lnow.setName("lnow");
         lnow.setValue(lnowx);
         lnow.setType(String.class);
@@ -873,11 +869,10 @@ public class webservice {
         weig.setValue(weigx);
         weig.setType(String.class);
         request.addProperty(weig);
-        // The Java variable is comp, but the wire name is "comx".
-        comp.setName("comx");
-        comp.setValue(compx);
-        comp.setType(String.class);
-        request.addProperty(comp);
+        comx.setName("comx");
+        comx.setValue(compx);
+        comx.setType(String.class);
+        request.addProperty(comx);
         btyp.setName("btyp");
         btyp.setValue(btypx);
         btyp.setType(String.class);
@@ -944,27 +939,6 @@ public class webservice {
         String loginStatus="-";
         SoapObject request = new SoapObject(NAMESPACE, webMethName);
         PropertyInfo snx = new PropertyInfo();
-        PropertyInfo uidx = new PropertyInfo();
-        PropertyInfo pwdx  = new PropertyInfo();
-        PropertyInfo emai  = new PropertyInfo();
-        PropertyInfo mobx  = new PropertyInfo();
-        PropertyInfo addx  = new PropertyInfo();
-        PropertyInfo ipxx = new PropertyInfo();
-        PropertyInfo datx = new PropertyInfo();
-        PropertyInfo remx = new PropertyInfo();
-        PropertyInfo rolx = new PropertyInfo();
-        PropertyInfo namx = new PropertyInfo();
-        PropertyInfo dobx = new PropertyInfo();
-        PropertyInfo tobx = new PropertyInfo();
-        PropertyInfo worx = new PropertyInfo();
-        PropertyInfo wcas = new PropertyInfo();
-        PropertyInfo minc = new PropertyInfo();
-        PropertyInfo edux = new PropertyInfo();
-        PropertyInfo fnam = new PropertyInfo();
-        PropertyInfo focc = new PropertyInfo();
-        PropertyInfo gotrx = new PropertyInfo();
-        PropertyInfo lnow = new PropertyInfo();
-        PropertyInfo padd = new PropertyInfo();
 
         // Only the serial number element is added to this request.
         snx.setName("snx");
@@ -1111,7 +1085,6 @@ public class webservice {
     public static String getfiledata (String num,String webMethName) {
         String loginStatus="-";
         SoapObject request = new SoapObject(NAMESPACE, webMethName);
-        PropertyInfo unamePI = new PropertyInfo();
         PropertyInfo numofphoto  = new PropertyInfo();
 
 
