@@ -31,6 +31,7 @@ import java.io.IOException;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 
+import org.ksoap2.SoapEnvelope;
 import org.ksoap2.serialization.PropertyInfo;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
@@ -250,7 +251,6 @@ public class AddBusiness extends AppCompatActivity {
                 // newline after each line, including the last.
                 if(filename.endsWith(txtPattern))
                 {
-                    String fileNameOnly = filename.substring(filename.lastIndexOf("/")+1);
                     File f1=new File(filename);
 
                     FileInputStream f;
@@ -343,9 +343,9 @@ public class AddBusiness extends AppCompatActivity {
             String webmethod = "LoadHead";
 
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
-            // 110 is the ksoap2 constant for SOAP 1.1, and dotNet is set below so the request
-            // matches what an ASP.NET asmx service expects.
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            // SOAP 1.1, and dotNet is set below so the request matches what an ASP.NET asmx
+            // service expects.
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 
             // Set envelope as dotNet
             envelope.dotNet = true;
@@ -360,9 +360,6 @@ public class AddBusiness extends AppCompatActivity {
                 // Invoke web service
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
                 // Get the response
-                SoapObject response = (SoapObject) envelope.getResponse();
-                // The response is read twice; both reads return the same object, and only result
-                // is used.
                 SoapObject result = (SoapObject) envelope.getResponse();
                 // The first property of the response holds the rows; each row is itself a
                 // SoapObject whose first property is the value kept.
@@ -428,9 +425,6 @@ public class AddBusiness extends AppCompatActivity {
                             @Override
                             public void onItemSelected(
                                     AdapterView<?> parent, View view, int position, long id) {
-                                // The selected text is read on every change but not stored; the
-                                // save button reads the selection again directly from the spinner.
-                                String uniform=String.valueOf(sphead.getSelectedItem());
                             }
 
                             @Override
@@ -467,7 +461,7 @@ public class AddBusiness extends AppCompatActivity {
             String webmethod = "LoadSNNeed";
 
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 
             // Set envelope as dotNet
             envelope.dotNet = true;
@@ -482,7 +476,6 @@ public class AddBusiness extends AppCompatActivity {
                 // Invoke web service
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
                 // Get the response
-                SoapObject response = (SoapObject) envelope.getResponse();
                 SoapObject result = (SoapObject) envelope.getResponse();
                 SoapObject tableRow = (SoapObject) result.getProperty(0);
 
@@ -541,7 +534,6 @@ public class AddBusiness extends AppCompatActivity {
                             @Override
                             public void onItemSelected(
                                     AdapterView<?> parent, View view, int position, long id) {
-                                String uniform=String.valueOf(spserial.getSelectedItem());
                             }
 
                             @Override
@@ -602,7 +594,7 @@ public class AddBusiness extends AppCompatActivity {
             String SixteenPropertyName = "ipx";String SixteenPropertyValue = ipx;
 
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
-            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(110);
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
 
             // Add Property to request
             try {
@@ -793,11 +785,9 @@ public class AddBusiness extends AppCompatActivity {
                 // Invoke web service
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
                 // Get the response
-                SoapObject response = (SoapObject) envelope.getResponse();
                 // The service is expected to reply with a table; its first row's first value is
                 // shown in txtinfo after the save.
-                SoapObject table = (SoapObject) envelope.getResponse();
-                SoapObject result = table;
+                SoapObject result = (SoapObject) envelope.getResponse();
                 SoapObject tableRow = (SoapObject) result.getProperty(0);
 
                 int cnt=tableRow.getPropertyCount();
@@ -846,9 +836,6 @@ public class AddBusiness extends AppCompatActivity {
                 // A null zcommon.v1 throws here and is caught, so the "Saved" dialog appears only
                 // when at least one row came back; otherwise txtinfo shows why.
                 if(zcommon.v1.length>0) {
-                    // This adapter is built but not attached to any view.
-                    ArrayAdapter<String> adapter = new ArrayAdapter<String>(
-                            AddBusiness.this, android.R.layout.simple_list_item_1, zcommon.v1);
                     // The first value of the first row is shown as the save result.
                     txtinfo.setText(zcommon.v1[0].toString());
 
