@@ -251,10 +251,6 @@ public class Search extends Fragment
             try {
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
 
-               SoapObject response1 = (SoapObject) envelope.getResponse();
-
-                cnt = response1.getPropertyCount();
-
                SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
 
@@ -387,8 +383,6 @@ public class Search extends Fragment
 
                 envelope.dotNet = true;
                 envelope.setOutputSoapObject(Request);
-
-                HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
 
             } catch (Exception Ex) {
 
@@ -619,8 +613,6 @@ public class Search extends Fragment
                 envelope.dotNet = true;
                 envelope.setOutputSoapObject(Request);
 
-                HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
-
             } catch (Exception Ex) {
 
 
@@ -759,12 +751,9 @@ public class Search extends Fragment
             String bytex) throws IOException
     {
 
-        int len = bytex.length();
-        byte[] oData = new byte[len];
-        String s1 = new String(bytex);
         // DEFAULT mode accepts line breaks in the input. Malformed Base64 throws
         // IllegalArgumentException, which the callers catch per row.
-        byte[] bytes = Base64.decode(s1.getBytes(), Base64.DEFAULT);
+        byte[] bytes = Base64.decode(bytex.getBytes(), Base64.DEFAULT);
 
         Bitmap lv_imgx = BitmapFactory.decodeByteArray(bytes, 0,
                 bytes.length);
