@@ -269,17 +269,6 @@ public class zcommon
         long startdate = getmillisecondfromdate(date1);
         cal.setTimeInMillis(startdate);
 
-        String dd = cal.get(Calendar.DAY_OF_MONTH)+":"+ cal.get(Calendar.MONTH)+":"+cal.get(Calendar.YEAR);
-
-        String time = cal.get(Calendar.HOUR_OF_DAY)+":"+ cal.get(Calendar.MINUTE)+":"+cal.get(Calendar.SECOND);
-
-        //incrementiong year
-        String startdatestr = String.valueOf(cal.get(Calendar.YEAR)+1)+"-"+ String.valueOf(cal.get(Calendar.MONTH)+1)+"-"+cal.get(Calendar.DAY_OF_MONTH);
-        // Start of the following year, for example 2026-4-1 from date1 2025-04-01. The format's
-        // default lenient parsing accepts the month and day without leading zeros.
-        long tmpstartdate = getmillisecondfromdate(startdatestr);
-
-
         String enddatestr = String.valueOf(cal.get(Calendar.YEAR)+1);
         // End of the financial year at local midnight. date1 2025-04-01 gives 2026-03-31.
         long enddate = getmillisecondfromdate( enddatestr + "-03-31");
@@ -296,10 +285,6 @@ public class zcommon
 
         long startdate = getmillisecondfromdate(date1);
         cal.setTimeInMillis(startdate);
-
-        String dd = cal.get(Calendar.DAY_OF_MONTH)+":"+ cal.get(Calendar.MONTH)+":"+cal.get(Calendar.YEAR);
-
-        String time = cal.get(Calendar.HOUR_OF_DAY)+":"+ cal.get(Calendar.MINUTE)+":"+cal.get(Calendar.SECOND);
 
         // Rebuilds date1 from its own fields, so the result equals getmillisecondfromdate(date1).
         String startdatestr = String.valueOf(cal.get(Calendar.YEAR))+"-"+ String.valueOf(cal.get(Calendar.MONTH)+1)+"-"+cal.get(Calendar.DAY_OF_MONTH);
@@ -353,13 +338,12 @@ public class zcommon
     public static String Encryptx(String Name, Long Key){
             String z="";
 
-        int[] arr=new int[ Name.length()];long k;
-        k=Name.length()+1;
+        int[] arr=new int[ Name.length()];
         for(int i=0;i<arr.length;i++)
             {
                 // Key.intValue truncates the long. A null Key throws on unboxing. The char cast
                 // wraps the value modulo 65536, so shifted values stay 16-bit.
-                arr[i]=(int)(Name.charAt(i))+Key.intValue();
+                arr[i]=Name.charAt(i)+Key.intValue();
 
                 char c1 = (char)(arr[i]);
                 z+=c1;
@@ -379,7 +363,7 @@ public class zcommon
                 {
                     // Subtracting the same key undoes Encryptx, including any wrap-around, because
                     // the char cast is modulo 65536.
-                    arr[i]=(int)(Name.charAt(i))-Key.intValue();
+                    arr[i]=Name.charAt(i)-Key.intValue();
                      char c1 = (char)(arr[i]);
                     z+=c1;
                 }
