@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** Jobs 5 to 7: sign up, log in, and the forgotten password. */
+/** Sign up, log in, and the forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Modifier;
 
 import www.echonet.in.need.databinding.*;
 
-/** Job 14: every binding inflates its layout and finds each view that it binds. */
+/** Every binding inflates its layout and finds each view that it binds. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 

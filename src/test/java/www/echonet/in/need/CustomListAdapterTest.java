@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the contact list. */
+/** The contact list. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomListAdapterTest {
 

@@ -20,7 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.util.function.BooleanSupplier;
 
-/** What the job tests do on the app's screens. */
+/** What the tests do on the app's screens. */
 final class Ui {
 
     /** Runs the main looper while the app's AsyncTasks work, until the condition holds. */

@@ -17,7 +17,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** Jobs 11 to 13: the calls of webservice to the aarogyam service (the stand-in in stubs/). */
+/** The calls of webservice to the aarogyam service (the stand-in in stubs/). */
 @RunWith(RobolectricTestRunner.class)
 public class WebserviceTest {
 

@@ -26,7 +26,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** Job 10: the shared helpers of zcommon. */
+/** The shared helpers of zcommon. */
 @RunWith(RobolectricTestRunner.class)
 public class ZcommonTest {
 
