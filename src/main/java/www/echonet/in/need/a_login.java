@@ -42,7 +42,6 @@ public class a_login extends AppCompatActivity {
 		} catch (Exception ex) {
 
 		}
-		txtuid = findViewById(R.id.txtuid);
 		txtpwd = findViewById(R.id.txtpwd);
 		progressBar1 = findViewById(R.id.progressBar1);
 		ImageButton loginx = findViewById(R.id.loginx);
@@ -79,7 +78,7 @@ public class a_login extends AppCompatActivity {
 
 	private void savePreferences() {
 
-		SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
+		SharedPreferences preferences_uid = getSharedPreferences(zcommon.PREFERENCE_NAME_uid, MODE_PRIVATE);
 		SharedPreferences.Editor editor_uid = preferences_uid.edit();
 		EditText txtuid = findViewById(R.id.txtuid);
 		mediator = txtuid.getText().toString();
@@ -87,7 +86,7 @@ public class a_login extends AppCompatActivity {
 		editor_uid.putString(zcommon.PREFERENCE_NAME_uid, mediator);
 		editor_uid.commit();
 
-		SharedPreferences preferences_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, 0);
+		SharedPreferences preferences_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, MODE_PRIVATE);
 		SharedPreferences.Editor editor_pwd = preferences_pwd.edit();
 		EditText txtpwd = findViewById(R.id.txtpwd);
 		mediator = txtpwd.getText().toString();
@@ -101,7 +100,7 @@ public class a_login extends AppCompatActivity {
 	private void loadPreferences() {
 		try {
 	
-	SharedPreferences preferences_uid = getSharedPreferences(zcommon. PREFERENCE_NAME_uid, 0);
+	SharedPreferences preferences_uid = getSharedPreferences(zcommon.PREFERENCE_NAME_uid, MODE_PRIVATE);
 	mediator=preferences_uid.getString(zcommon.PREFERENCE_NAME_uid, "");
 			COL_uid= zcommon.Decryptx(mediator,27L);	
 			EditText txtuid= findViewById(R.id.txtuid);
@@ -115,7 +114,7 @@ public class a_login extends AppCompatActivity {
 		}
 		try
 		{
-			SharedPreferences preferences_pwd = getSharedPreferences(zcommon. PREFERENCE_NAME_pwd, 0);
+			SharedPreferences preferences_pwd = getSharedPreferences(zcommon.PREFERENCE_NAME_pwd, MODE_PRIVATE);
 			mediator=preferences_pwd.getString(zcommon.PREFERENCE_NAME_pwd, "");
 			COL_pwd= zcommon.Decryptx(mediator,27L);
 			EditText txtpwd= findViewById(R.id.txtpwd);
