@@ -86,7 +86,6 @@ public class Search extends Fragment
         mv.execute();
 
 
-        ImageButton btnsearch = v1.findViewById(R.id.btnsearch);
         btnsearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
